@@ -77,7 +77,7 @@ public class MobSuperSenseHandler {
                             monster.m_20186_(),
                             monster.m_20189_(),
                             range,
-                            false
+                            true
                     );
 
                     // Targets are set again only when they change.
