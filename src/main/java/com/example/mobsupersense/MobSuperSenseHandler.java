@@ -13,7 +13,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "mobsupersense")
+@Mod.EventBusSubscriber(modid = MobSuperSenseMod.MOD_ID)
 public class MobSuperSenseHandler {
 
     /**
